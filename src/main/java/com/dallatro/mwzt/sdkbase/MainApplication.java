@@ -13,7 +13,7 @@ import com.wh.authsdk.AuthApplication;
 import java.util.List;
 
 public class MainApplication extends Application {
-    private Boolean _isMainProgress = null;
+    private Boolean _isMainProcess = null;
 
     @Override
     public void onCreate() {
@@ -23,7 +23,7 @@ public class MainApplication extends Application {
         super.onCreate();
         // Only the process named after the package sets up AppConfig and the SDKs. Other processes
         // stop here.
-        if (!isMainProgress()) {
+        if (!isMainProcess()) {
             return;
         }
         //初始化AppConfig
@@ -46,39 +46,39 @@ public class MainApplication extends Application {
     @Override
     public void onTerminate() {
         super.onTerminate();
-        if (!isMainProgress()) {
+        if (!isMainProcess()) {
             return;
         }
         SDKLifeMgr.getInstance().onAppTerminate();
     }
 
-    protected boolean isMainProgress() {
+    protected boolean isMainProcess() {
         // The result is worked out once and cached for later calls.
-        if (_isMainProgress == null) {
-            _initIsMainProgress();
+        if (_isMainProcess == null) {
+            _initIsMainProcess();
         }
 
-        return _isMainProgress;
+        return _isMainProcess;
     }
 
-    private void _initIsMainProgress() {
+    private void _initIsMainProcess() {
         ActivityManager am = (ActivityManager) getSystemService(Context.ACTIVITY_SERVICE);
         List<ActivityManager.RunningAppProcessInfo> runningProcesses = am.getRunningAppProcesses();
 
         // With no process list, this process counts as not main.
         if (null == runningProcesses) {
-            _isMainProgress = false;
+            _isMainProcess = false;
             return;
         }
 
         for (ActivityManager.RunningAppProcessInfo process : runningProcesses) {
             if (process.pid == android.os.Process.myPid()) {
-                _isMainProgress = process.processName.equals(getPackageName());
+                _isMainProcess = process.processName.equals(getPackageName());
                 return;
             }
         }
 
         // No entry for this pid also counts as not main.
-        _isMainProgress = false;
+        _isMainProcess = false;
     }
 }
